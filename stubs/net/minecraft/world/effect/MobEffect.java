@@ -1,0 +1,5 @@
+// Stand-in for the game's MobEffect, not its code.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

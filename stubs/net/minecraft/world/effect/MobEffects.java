@@ -1,0 +1,6 @@
+// Stand-in for the game's MobEffects, not its code.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19620_ = new MobEffect();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's BasicItemListing, not its code.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.ItemStack;
+
+public class BasicItemListing {
+	private final ItemStack price, forSale;
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.forSale = forSale;
+	}
+
+	@Override
+	public String toString() {
+		return price + " -> " + forSale;
+	}
+}

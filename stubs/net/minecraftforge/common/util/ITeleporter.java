@@ -1,0 +1,5 @@
+// Stand-in for Forge's ITeleporter, not its code.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}
