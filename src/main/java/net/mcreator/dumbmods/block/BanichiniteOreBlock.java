@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Block for the banichinite ore. Harvesting depends on the held pickaxe's tier, and line 19
+ * Block for the banichinite ore. Harvesting depends on the held pickaxe's tier, and m_7753_
  * overrides a per-state query so it returns a fixed value.
  */
 public class BanichiniteOreBlock extends Block {
@@ -37,7 +37,7 @@ public class BanichiniteOreBlock extends Block {
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// The pattern binding both tests the held item's type and casts it. A non-pickaxe skips to
-		// line 28.
+		// the default below.
 		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 6;
 		// Falls back to the base rule whenever the player holds no pickaxe.
